@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's colours. */
+public enum ChatFormatting { RED }

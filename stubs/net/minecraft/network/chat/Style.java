@@ -1,0 +1,9 @@
+package net.minecraft.network.chat;
+
+import net.minecraft.ChatFormatting;
+
+/** Stand-in for Minecraft's text style. */
+public record Style(ChatFormatting color) {
+	public static final Style EMPTY = new Style(null);
+	public Style withColor(ChatFormatting color) { return new Style(color); }
+}
