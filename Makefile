@@ -4,3 +4,4 @@ test:
 	java -cp target net.minecraft.server.MinecraftServer Alex Steve > $(run)
 	grep -qx '/gamerule players_sleeping_percentage 101' $(run)
 	test $$(grep -c 'chat: .*RED' $(run)) = 2
+	tail -1 $(run) | grep -qx '/gamerule players_sleeping_percentage 100'

@@ -34,6 +34,6 @@ public class DisabledBeds implements ModInitializer {
 	private void onServerStopping(MinecraftServer server) {
 		// Resets the percentage to 100 as the server stops, because gamerule values are stored
 		// with the world and would otherwise persist.
-		server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), "gamerule playersSleepingPercentage 100" );
+		server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), "gamerule players_sleeping_percentage 100" );
 	}
 }
